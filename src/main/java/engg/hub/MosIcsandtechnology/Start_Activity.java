@@ -53,7 +53,7 @@ public class Start_Activity extends BaseActivity {
         // This intent is handed to the adapter as its target activity.
         Intent intent = new Intent(this, MainActivity.class);
 
-           GridLayoutManager gridLayoutManager = new GridLayoutManager();
+           GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
 
 
         categoryList.setLayoutManager(gridLayoutManager);

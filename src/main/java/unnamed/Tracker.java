@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tracker {
+    public static String categoryPosition;
+}
