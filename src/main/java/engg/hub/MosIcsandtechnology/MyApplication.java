@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.onesignal.y;
+import com.onesignal.OneSignal;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -66,14 +66,14 @@ public class MyApplication extends Application {
 //-----------------one signal---------------------------
 
         // OneSignal log levels
-        y.h0 = 7;
+        OneSignal.h0 = 7;
 
 
-        y.g0 = 1;
+        OneSignal.g0 = 1;
 
-        y.y(this);
+        OneSignal.y(this);
 
-        y.N("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.N("YOUR_ONESIGNAL_APP_ID");
 
         // Loading at startup gives Four an interstitial it can show on its first visit.
         loadInterstitialAd(getApplicationContext());

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.onesignal.y;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class Start_Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_activity);
-        y.G(false, null);
+        OneSignal.G(false, null);
         Toolbar toolbar = findViewById(R.id.tool_bar);
         setToolbar(toolbar);
         setTitle(getResources().getString(R.string.app_name));

@@ -1,10 +1,10 @@
-// Stand-in for the push service's shrunk entry class (h0, g0 log levels; y start; N app id;
-// G ask for notification permission): there is no push server here.
+// Stand-in for OneSignal, its members under their shrunk names (h0, g0 log levels; y start;
+// N app id; G ask for notification permission): there is no push server here.
 package com.onesignal;
 
 import android.content.Context;
 
-public class y {
+public class OneSignal {
     public static int h0;
     public static int g0;
 
