@@ -59,7 +59,7 @@ public class Four extends BaseActivity {
 
                 setTitle(" " + title);
 
-                TextView postTitle = (TextView) findViewById(R.id.post_title);
+                TextView postTitle = findViewById(R.id.post_title);
 
                 postTitle.setText(title);
             } else {
@@ -118,7 +118,7 @@ public class Four extends BaseActivity {
             // The page URL comes from the static field set through Three, not from this intent. It
             // is an empty string until something assigns it.
             String new_url = Three.currentUrl.toString();
-            webView = (WebView) findViewById(R.id.web);
+            webView = findViewById(R.id.web);
             WebSettings webSettings = webView.getSettings();
 
             webView.getSettings().setBuiltInZoomControls(false);

@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
         setTitle( name);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // Lets the list skip re-measuring itself when its adapter content changes.
         recyclerView.setHasFixedSize(true);

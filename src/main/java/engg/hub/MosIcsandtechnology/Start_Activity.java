@@ -57,7 +57,6 @@ public class Start_Activity extends BaseActivity {
 
 
         categoryList.setLayoutManager(gridLayoutManager);
-        RecyclerView recyclerView = categoryList;
         // A null registry is replaced by an empty list, so the size check below cannot throw.
         if(AdRegistry.ads == null){
             AdRegistry.ads = new ArrayList<>();
@@ -66,16 +65,14 @@ public class Start_Activity extends BaseActivity {
         // When there are no entries, no adapter is set and the list stays blank; only a warning is
         // logged.
         if (AdRegistry.ads.size() > 0) {
-            ArrayList ads = AdRegistry.ads;
-
             // Initialize the adapter
             AdAdapter adapter = new AdAdapter();
-            adapter.items = ads;
+            adapter.items = AdRegistry.ads;
             adapter.activity = this;
             adapter.intent = intent;
             adapter.preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-            recyclerView.setAdapter(adapter);
+            categoryList.setAdapter(adapter);
         } else {
             Log.w("PromoSdk", "No ads to display.");
         }

@@ -43,7 +43,7 @@ public class Three extends BaseActivity {
         setContentView(R.layout.second);
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Falls back to "ROBIN" when no "url" preference is stored.
-        savedUrl = (preferences.getString("url", "ROBIN"));
+        savedUrl = preferences.getString("url", "ROBIN");
 
         // Both lists are reset on every creation. The static items list also drops entries left
         // from an earlier visit.
@@ -62,7 +62,7 @@ public class Three extends BaseActivity {
         setTitle(name);
         StrictMode.setThreadPolicy(policy);
 
-        categoryList = (RecyclerView) findViewById(R.id.listCategory);
+        categoryList = findViewById(R.id.listCategory);
 
         position = getIntent().getIntExtra("pos", 0);
 
