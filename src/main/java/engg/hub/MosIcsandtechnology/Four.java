@@ -64,7 +64,7 @@ public class Four extends BaseActivity {
                 postTitle.setText(title);
             } else {
                 // Handle case where sectionItemsList is empty or sec_pos is out of bounds
-                Log.e("FourActivity", "Error: arr_c is empty or main_pos is out of bounds");
+                Log.e("FourActivity", "Error: sectionItemsList is empty or sec_pos is out of bounds");
                 setTitle("Error: Data not available");
             }
             // Every sixth position shows the same kind of ad

@@ -34,10 +34,10 @@ public class MainActivity extends BaseActivity {
         mAdView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 
         // Request for Ads
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load ads into Banner Ads
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
 
         mAdView.setAdListener(new BannerAdListener(MainActivity.this, mAdView, 1));
 
